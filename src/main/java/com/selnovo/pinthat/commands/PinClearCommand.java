@@ -1,0 +1,19 @@
+package com.selnovo.pinthat.commands;
+
+import com.selnovo.pinthat.ModInitializer;
+import com.selnovo.pinthat.config.ConfigStructure;
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.fabricmc.fabric.api.client.command.v1.FabricClientCommandSource;
+
+public final class PinClearCommand implements Command<FabricClientCommandSource> {
+    @Override
+    public int run(CommandContext context) {
+        ConfigStructure config = ModInitializer.config;
+        // Only the text is emptied and pinEnabled is left alone, so the HUD keeps drawing an empty
+        // string.
+        config.pinnedMessage = "";
+        return 0;
+    }
+}
