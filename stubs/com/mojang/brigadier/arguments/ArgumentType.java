@@ -1,0 +1,6 @@
+// Stands in for Brigadier's ArgumentType.
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+    T parse(String rest);
+}

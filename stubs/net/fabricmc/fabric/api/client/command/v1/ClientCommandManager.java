@@ -1,0 +1,17 @@
+// Stands in for Fabric API's ClientCommandManager.
+package net.fabricmc.fabric.api.client.command.v1;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public final class ClientCommandManager {
+    public static final LiteralArgumentBuilder<FabricClientCommandSource> DISPATCHER = literal("");
+
+    public static LiteralArgumentBuilder<FabricClientCommandSource> literal(String name) {
+        return new LiteralArgumentBuilder<>(name, null);
+    }
+
+    public static LiteralArgumentBuilder<FabricClientCommandSource> argument(String name, ArgumentType<?> type) {
+        return new LiteralArgumentBuilder<>(name, type);
+    }
+}

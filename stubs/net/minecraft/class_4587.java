@@ -1,0 +1,5 @@
+// Stands in for Minecraft's MatrixStack.
+package net.minecraft;
+
+public class class_4587 {
+}
