@@ -3,7 +3,6 @@ package com.selnovo.pinthat;
 import com.selnovo.pinthat.commands.PinClearCommand;
 import com.selnovo.pinthat.commands.PinCommand;
 import com.selnovo.pinthat.config.ConfigStructure;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.serializer.JanksonConfigSerializer;
@@ -12,7 +11,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.command.v1.ClientCommandManager;
-import net.fabricmc.fabric.api.client.command.v1.FabricClientCommandSource;
 import net.minecraft.class_2196;
 
 @Environment(EnvType.CLIENT)
@@ -33,7 +31,6 @@ public class ModInitializer implements ClientModInitializer {
         // There is one "pin" root with two branches. "pin set <message>" runs PinCommand and "pin
         // clear" runs PinClearCommand.
         ClientCommandManager.DISPATCHER.register(
-                (LiteralArgumentBuilder<FabricClientCommandSource>) (LiteralArgumentBuilder<?>)
                 ClientCommandManager.literal("pin")
                         .then(ClientCommandManager.literal("set")
                                 .then(ClientCommandManager.argument("message", class_2196.method_9340())
