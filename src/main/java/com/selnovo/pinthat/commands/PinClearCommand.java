@@ -1,7 +1,6 @@
 package com.selnovo.pinthat.commands;
 
 import com.selnovo.pinthat.ModInitializer;
-import com.selnovo.pinthat.config.ConfigStructure;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.context.CommandContext;
 
@@ -9,11 +8,10 @@ import net.fabricmc.fabric.api.client.command.v1.FabricClientCommandSource;
 
 public final class PinClearCommand implements Command<FabricClientCommandSource> {
     @Override
-    public int run(CommandContext context) {
-        ConfigStructure config = ModInitializer.config;
+    public int run(CommandContext<FabricClientCommandSource> context) {
         // Only the text is emptied and pinEnabled is left alone, so the HUD keeps drawing an empty
         // string.
-        config.pinnedMessage = "";
+        ModInitializer.config.pinnedMessage = "";
         return 0;
     }
 }

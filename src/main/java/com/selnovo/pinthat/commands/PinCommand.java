@@ -1,7 +1,6 @@
 package com.selnovo.pinthat.commands;
 
 import com.selnovo.pinthat.ModInitializer;
-import com.selnovo.pinthat.config.ConfigStructure;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -16,10 +15,9 @@ public final class PinCommand implements Command<FabricClientCommandSource> {
 
     @Override
     public int run(CommandContext<FabricClientCommandSource> context) throws CommandSyntaxException {
-        ConfigStructure config = ModInitializer.config;
         // The argument is stored as a plain string because the HUD measures and draws from that
         // string.
-        config.pinnedMessage = context.getArgument("message", class_2196.class_2197.class).method_9341(null, false).method_10851();
+        ModInitializer.config.pinnedMessage = context.getArgument("message", class_2196.class_2197.class).method_9341(null, false).method_10851();
         return 0;
     }
 }
