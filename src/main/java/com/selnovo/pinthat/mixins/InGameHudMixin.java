@@ -44,8 +44,6 @@ class InGameHudMixin {
         int x_offset = ModInitializer.config.xOffset;
         int y_offset = ModInitializer.config.yOffset;
 
-        int color = ModInitializer.config.textColor;
-
         int myX = 0;
         int myY = 0;
 
@@ -72,6 +70,6 @@ class InGameHudMixin {
             }
         }
 
-        this.field_2035.field_1772.method_30883(matrices,new class_2585(ModInitializer.config.pinnedMessage),myX,myY,color);
+        this.field_2035.field_1772.method_30883(matrices,new class_2585(ModInitializer.config.pinnedMessage),myX,myY,ModInitializer.config.textColor);
     }
 }
